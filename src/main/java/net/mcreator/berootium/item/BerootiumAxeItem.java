@@ -41,7 +41,7 @@ public class BerootiumAxeItem extends BerootiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerootiumIngotItem.block, (int) (1)), new ItemStack(BerootiumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerootiumIngotItem.block, 1), new ItemStack(BerootiumAxeItem.block, 1));
 			}
 		}, 1, -3.15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("berootium_axe"));

@@ -41,7 +41,7 @@ public class BerootiumPickItem extends BerootiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerootiumIngotItem.block, (int) (1)), new ItemStack(BerootiumPickItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerootiumIngotItem.block, 1), new ItemStack(BerootiumPickItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("berootium_pick"));

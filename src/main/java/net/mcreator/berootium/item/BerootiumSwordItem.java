@@ -41,7 +41,7 @@ public class BerootiumSwordItem extends BerootiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerootiumIngotItem.block, (int) (1)), new ItemStack(BerootiumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerootiumIngotItem.block, 1), new ItemStack(BerootiumSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("berootium_sword"));
